@@ -1,0 +1,39 @@
+package teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.segmentpredicatesminingsegment1scorecard.P49;
+
+import java.util.Map;
+
+import org.drools.compiler.kie.builder.MaterializedLambda;
+import org.drools.model.BitMask;
+import org.drools.model.Drools;
+import org.drools.model.functions.Block3;
+import org.drools.model.functions.HashedExpression;
+import org.kie.pmml.models.drools.executor.KiePMMLStatusHolder;
+
+import teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.segmentpredicatesminingsegment1scorecard.DomainClassesMetadatabcb445b318224e1db5e5b949bc606616;
+
+/**
+ * Consequence of the attribute any other occupation: adds its partial score and moves on to "_ResidenceStateScore".
+ */
+@MaterializedLambda
+public enum LambdaConsequence492F827448CA385067853EE986FC2E43 implements Block3<Drools, KiePMMLStatusHolder, Map>, HashedExpression {
+
+    INSTANCE;
+
+    public static final String EXPRESSION_HASH = "8E6E8EEA82B58878BA328CC283FE546B";
+
+    public String getExpressionHash() {
+        return EXPRESSION_HASH;
+    }
+
+    private final BitMask mask_$statusHolder = BitMask.getPatternMask(DomainClassesMetadatabcb445b318224e1db5e5b949bc606616.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
+                                                                                  "status");
+
+    @Override
+    public void execute(Drools drools, KiePMMLStatusHolder $statusHolder, Map $outputFieldsMap) throws Exception {
+        $statusHolder.setStatus("_ResidenceStateScore");
+        drools.update($statusHolder, mask_$statusHolder);
+        $statusHolder.accumulate(10.0);
+        // The reason figure is 0 - the partial score.
+        $outputFieldsMap.put("OccupationReasonCode", -10.0);
+    }
+}
