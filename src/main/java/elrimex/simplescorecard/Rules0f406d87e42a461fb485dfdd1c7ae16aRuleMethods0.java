@@ -32,7 +32,7 @@ public class Rules0f406d87e42a461fb485dfdd1c7ae16aRuleMethods0 {
      * Root rule: a status holder that no rule has moved yet starts the chain.
      */
     public static Rule rule___input1Score() {
-        Variable<KiePMMLStatusHolder> statusHolder = (Variable<KiePMMLStatusHolder>) D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadata0f406d87e42a461fb485dfdd1c7ae16a.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
+        Variable<KiePMMLStatusHolder> statusHolder = D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadata0f406d87e42a461fb485dfdd1c7ae16a.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
         BitMask.getPatternMask(DomainClassesMetadata0f406d87e42a461fb485dfdd1c7ae16a.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, new String[]{"status"});
 
         Rule rule = D.rule( "elrimex.simplescorecard", "_input1Score" ).build( new RuleItemBuilder[]{
@@ -47,8 +47,8 @@ public class Rules0f406d87e42a461fb485dfdd1c7ae16aRuleMethods0 {
      * Attribute "input1 <= 10": needs the status "_input1Score" and an INPUT1 value <= 10.0.
      */
     public static Rule rule___input1Score__0() {
-        Variable<KiePMMLStatusHolder> statusHolder = (Variable<KiePMMLStatusHolder>) D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadata0f406d87e42a461fb485dfdd1c7ae16a.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
-        Variable<INPUT1> _pattern_$1$ = (Variable<INPUT1>) D.declarationOf(INPUT1.class, DomainClassesMetadata0f406d87e42a461fb485dfdd1c7ae16a.elrimex_simplescorecard_INPUT1_Metadata_INSTANCE, "GENERATED_$pattern_INPUT1$1$");
+        Variable<KiePMMLStatusHolder> statusHolder = D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadata0f406d87e42a461fb485dfdd1c7ae16a.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
+        Variable<INPUT1> _pattern_$1$ = D.declarationOf(INPUT1.class, DomainClassesMetadata0f406d87e42a461fb485dfdd1c7ae16a.elrimex_simplescorecard_INPUT1_Metadata_INSTANCE, "GENERATED_$pattern_INPUT1$1$");
         BitMask.getPatternMask(DomainClassesMetadata0f406d87e42a461fb485dfdd1c7ae16a.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, new String[]{"status"});
 
         Rule rule = D.rule( "elrimex.simplescorecard", "_input1Score_0" ).build( new RuleItemBuilder[]{
@@ -64,8 +64,8 @@ public class Rules0f406d87e42a461fb485dfdd1c7ae16aRuleMethods0 {
      * Attribute "input2 <= -5": needs the status "_input2Score" and an INPUT2 value <= -5.0.
      */
     public static Rule rule___input2Score__0() {
-        Variable<KiePMMLStatusHolder> statusHolder = (Variable<KiePMMLStatusHolder>) D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadata0f406d87e42a461fb485dfdd1c7ae16a.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
-        Variable<INPUT2> _pattern_$2$ = (Variable<INPUT2>) D.declarationOf(INPUT2.class, DomainClassesMetadata0f406d87e42a461fb485dfdd1c7ae16a.elrimex_simplescorecard_INPUT2_Metadata_INSTANCE, "GENERATED_$pattern_INPUT2$2$");
+        Variable<KiePMMLStatusHolder> statusHolder = D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadata0f406d87e42a461fb485dfdd1c7ae16a.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
+        Variable<INPUT2> _pattern_$2$ = D.declarationOf(INPUT2.class, DomainClassesMetadata0f406d87e42a461fb485dfdd1c7ae16a.elrimex_simplescorecard_INPUT2_Metadata_INSTANCE, "GENERATED_$pattern_INPUT2$2$");
         BitMask.getPatternMask(DomainClassesMetadata0f406d87e42a461fb485dfdd1c7ae16a.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, new String[]{"status"});
 
         Rule rule = D.rule( "elrimex.simplescorecard", "_input2Score_0" ).build( new RuleItemBuilder[]{
@@ -82,8 +82,8 @@ public class Rules0f406d87e42a461fb485dfdd1c7ae16aRuleMethods0 {
      * the rule above.
      */
     public static Rule rule___input2Score__1() {
-        Variable<KiePMMLStatusHolder> statusHolder = (Variable<KiePMMLStatusHolder>) D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadata0f406d87e42a461fb485dfdd1c7ae16a.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
-        Variable<INPUT2> _pattern_$3$ = (Variable<INPUT2>) D.declarationOf(INPUT2.class, DomainClassesMetadata0f406d87e42a461fb485dfdd1c7ae16a.elrimex_simplescorecard_INPUT2_Metadata_INSTANCE, "GENERATED_$pattern_INPUT2$3$");
+        Variable<KiePMMLStatusHolder> statusHolder = D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadata0f406d87e42a461fb485dfdd1c7ae16a.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
+        Variable<INPUT2> _pattern_$3$ = D.declarationOf(INPUT2.class, DomainClassesMetadata0f406d87e42a461fb485dfdd1c7ae16a.elrimex_simplescorecard_INPUT2_Metadata_INSTANCE, "GENERATED_$pattern_INPUT2$3$");
         BitMask.getPatternMask(DomainClassesMetadata0f406d87e42a461fb485dfdd1c7ae16a.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, new String[]{"status"});
 
         Rule rule = D.rule( "elrimex.simplescorecard", "_input2Score_1" ).build( new RuleItemBuilder[]{
