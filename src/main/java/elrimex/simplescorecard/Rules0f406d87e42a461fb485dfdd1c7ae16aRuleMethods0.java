@@ -1,6 +1,5 @@
 package elrimex.simplescorecard;
 
-import org.drools.model.BitMask;
 import org.drools.model.Index;
 import org.drools.model.Rule;
 import org.drools.model.RuleItemBuilder;
@@ -33,7 +32,6 @@ public class Rules0f406d87e42a461fb485dfdd1c7ae16aRuleMethods0 {
      */
     public static Rule rule___input1Score() {
         Variable<KiePMMLStatusHolder> statusHolder = D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadata0f406d87e42a461fb485dfdd1c7ae16a.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
-        BitMask.getPatternMask(DomainClassesMetadata0f406d87e42a461fb485dfdd1c7ae16a.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, new String[]{"status"});
 
         Rule rule = D.rule( "elrimex.simplescorecard", "_input1Score" ).build( new RuleItemBuilder[]{
             D.pattern( statusHolder ).expr("GENERATED_B0611F97FE1A91F2AFE387C51E93CE38", LambdaPredicate89739222119924D642795320D96A29DA.INSTANCE, D.reactOn( "status" ) ),
@@ -49,7 +47,6 @@ public class Rules0f406d87e42a461fb485dfdd1c7ae16aRuleMethods0 {
     public static Rule rule___input1Score__0() {
         Variable<KiePMMLStatusHolder> statusHolder = D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadata0f406d87e42a461fb485dfdd1c7ae16a.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
         Variable<INPUT1> _pattern_$1$ = D.declarationOf(INPUT1.class, DomainClassesMetadata0f406d87e42a461fb485dfdd1c7ae16a.elrimex_simplescorecard_INPUT1_Metadata_INSTANCE, "GENERATED_$pattern_INPUT1$1$");
-        BitMask.getPatternMask(DomainClassesMetadata0f406d87e42a461fb485dfdd1c7ae16a.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, new String[]{"status"});
 
         Rule rule = D.rule( "elrimex.simplescorecard", "_input1Score_0" ).build( new RuleItemBuilder[]{
             D.pattern( statusHolder ).expr("GENERATED_EE10E6BA66ED1F0556E6C9337D604648", LambdaPredicateF94316C8DEDBBB39CB12D7C63FD593A9.INSTANCE, D.alphaIndexedBy( String.class, Index.ConstraintType.EQUAL, DomainClassesMetadata0f406d87e42a461fb485dfdd1c7ae16a.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex("status"), LambdaExtractor4D7629EE6E53E81D552AC5E54FAFCC31.INSTANCE, "_input1Score" ), D.reactOn( "status" ) ),
@@ -66,7 +63,6 @@ public class Rules0f406d87e42a461fb485dfdd1c7ae16aRuleMethods0 {
     public static Rule rule___input2Score__0() {
         Variable<KiePMMLStatusHolder> statusHolder = D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadata0f406d87e42a461fb485dfdd1c7ae16a.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
         Variable<INPUT2> _pattern_$2$ = D.declarationOf(INPUT2.class, DomainClassesMetadata0f406d87e42a461fb485dfdd1c7ae16a.elrimex_simplescorecard_INPUT2_Metadata_INSTANCE, "GENERATED_$pattern_INPUT2$2$");
-        BitMask.getPatternMask(DomainClassesMetadata0f406d87e42a461fb485dfdd1c7ae16a.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, new String[]{"status"});
 
         Rule rule = D.rule( "elrimex.simplescorecard", "_input2Score_0" ).build( new RuleItemBuilder[]{
             D.pattern( statusHolder ).expr("GENERATED_477DF3B5DF36D93C8AF50FB68A52AC10", LambdaPredicateA647C556C28B3D0F56A6891956EDFE0B.INSTANCE, D.alphaIndexedBy( String.class, Index.ConstraintType.EQUAL, DomainClassesMetadata0f406d87e42a461fb485dfdd1c7ae16a.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex("status"), LambdaExtractor4D7629EE6E53E81D552AC5E54FAFCC31.INSTANCE, "_input2Score" ), D.reactOn( "status" ) ),
@@ -84,7 +80,6 @@ public class Rules0f406d87e42a461fb485dfdd1c7ae16aRuleMethods0 {
     public static Rule rule___input2Score__1() {
         Variable<KiePMMLStatusHolder> statusHolder = D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadata0f406d87e42a461fb485dfdd1c7ae16a.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
         Variable<INPUT2> _pattern_$3$ = D.declarationOf(INPUT2.class, DomainClassesMetadata0f406d87e42a461fb485dfdd1c7ae16a.elrimex_simplescorecard_INPUT2_Metadata_INSTANCE, "GENERATED_$pattern_INPUT2$3$");
-        BitMask.getPatternMask(DomainClassesMetadata0f406d87e42a461fb485dfdd1c7ae16a.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, new String[]{"status"});
 
         Rule rule = D.rule( "elrimex.simplescorecard", "_input2Score_1" ).build( new RuleItemBuilder[]{
             D.pattern( statusHolder ).expr("GENERATED_477DF3B5DF36D93C8AF50FB68A52AC10", LambdaPredicateA647C556C28B3D0F56A6891956EDFE0B.INSTANCE, D.alphaIndexedBy( String.class, Index.ConstraintType.EQUAL, DomainClassesMetadata0f406d87e42a461fb485dfdd1c7ae16a.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex("status"), LambdaExtractor4D7629EE6E53E81D552AC5E54FAFCC31.INSTANCE, "_input2Score" ), D.reactOn( "status" ) ),

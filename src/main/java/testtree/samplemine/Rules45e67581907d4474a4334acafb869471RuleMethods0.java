@@ -1,6 +1,5 @@
 package testtree.samplemine;
 
-import org.drools.model.BitMask;
 import org.drools.model.Index;
 import org.drools.model.Rule;
 import org.drools.model.RuleItemBuilder;
@@ -33,9 +32,6 @@ public class Rules45e67581907d4474a4334acafb869471RuleMethods0 {
      */
     public static Rule rule___1402671104() {
         Variable<KiePMMLStatusHolder> statusHolder = D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadata45e67581907d4474a4334acafb869471.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
-        // The mask computed here is discarded, so this call has no effect on the built rule; the
-        // reactivity that counts is the D.reactOn("status") on the pattern below.
-        BitMask.getPatternMask(DomainClassesMetadata45e67581907d4474a4334acafb869471.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, new String[]{"status"});
 
         Rule rule = D.rule( "testtree.samplemine", "_1402671104" ).build( new RuleItemBuilder[]{
             D.pattern( statusHolder ).expr("GENERATED_B0611F97FE1A91F2AFE387C51E93CE38", LambdaPredicateAE8CAE4B0A83E0B3B56D3083B4FD2D4B.INSTANCE, D.reactOn( "status" ) ),
@@ -54,7 +50,6 @@ public class Rules45e67581907d4474a4334acafb869471RuleMethods0 {
         Variable<KiePMMLStatusHolder> statusHolder = D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadata45e67581907d4474a4334acafb869471.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
         Variable<HUMIDITY> _pattern_$33$ = D.declarationOf(HUMIDITY.class, DomainClassesMetadata45e67581907d4474a4334acafb869471.testtree_samplemine_HUMIDITY_Metadata_INSTANCE, "GENERATED_$pattern_HUMIDITY$33$");
         Variable<TEMPERATURE> _pattern_$34$ = D.declarationOf(TEMPERATURE.class, DomainClassesMetadata45e67581907d4474a4334acafb869471.testtree_samplemine_TEMPERATURE_Metadata_INSTANCE, "GENERATED_$pattern_TEMPERATURE$34$");
-        BitMask.getPatternMask(DomainClassesMetadata45e67581907d4474a4334acafb869471.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, new String[]{"status"});
 
         // The rule name concatenates the parent id with this node's id. The status string compared
         // below must match the parent rule's name exactly, or this rule can never fire.
@@ -75,7 +70,6 @@ public class Rules45e67581907d4474a4334acafb869471RuleMethods0 {
     public static Rule rule___1402671104__949822662() {
         Variable<KiePMMLStatusHolder> statusHolder = D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadata45e67581907d4474a4334acafb869471.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
         Variable<HUMIDITY> _pattern_$35$ = D.declarationOf(HUMIDITY.class, DomainClassesMetadata45e67581907d4474a4334acafb869471.testtree_samplemine_HUMIDITY_Metadata_INSTANCE, "GENERATED_$pattern_HUMIDITY$35$");
-        BitMask.getPatternMask(DomainClassesMetadata45e67581907d4474a4334acafb869471.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, new String[]{"status"});
 
         // Both this rule and the previous one can match on the same status holder only if their
         // humidity tests overlap, which they do not: <= 20 against > 50.
@@ -94,7 +88,6 @@ public class Rules45e67581907d4474a4334acafb869471RuleMethods0 {
      */
     public static Rule rule___1402671104__786939310() {
         Variable<KiePMMLStatusHolder> statusHolder = D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadata45e67581907d4474a4334acafb869471.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
-        BitMask.getPatternMask(DomainClassesMetadata45e67581907d4474a4334acafb869471.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, new String[]{"status"});
 
         Rule rule = D.rule( "testtree.samplemine", "_1402671104_786939310" ).build( new RuleItemBuilder[]{
             D.pattern( statusHolder ).expr("GENERATED_E42BA971408E725173F5D2624C5460C6", LambdaPredicate8024B84E3739749EF40B21E6B307978E.INSTANCE, D.alphaIndexedBy( String.class, Index.ConstraintType.EQUAL, DomainClassesMetadata45e67581907d4474a4334acafb869471.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex("status"), LambdaExtractor01989745B749BDCD2261C716F08F3745.INSTANCE, "_1402671104" ), D.reactOn( "status" ) ),
