@@ -97,13 +97,12 @@ public class SampleMine extends KiePMMLTreeModel {
      * Builds a single rank-1 output carrying the predicted "decision" value, with no expression.
      */
     private List<KiePMMLOutputField> getCreatedKiePMMLOutputFields() {
-        KiePMMLOutputField toAdd = org.kie.pmml.commons.model.KiePMMLOutputField.builder("weatherdecision", Collections.emptyList())
+        return Arrays.asList(KiePMMLOutputField.builder("weatherdecision", Collections.emptyList())
                 .withResultFeature(RESULT_FEATURE.PREDICTED_VALUE)
                 .withTargetField("decision")
                 .withValue(null)
                 .withRank(1)
                 .withKiePMMLExpression(null)
-                .build();
-        return Arrays.asList(toAdd);
+                .build());
     }
 }

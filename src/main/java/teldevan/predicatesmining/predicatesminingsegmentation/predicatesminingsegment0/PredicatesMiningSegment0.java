@@ -21,7 +21,6 @@ public class PredicatesMiningSegment0 extends KiePMMLSegment {
     }
 
     private static KiePMMLPredicate getPredicate() {
-        KiePMMLTruePredicate predicate = KiePMMLTruePredicate.builder(Collections.emptyList()).build();
-        return predicate;
+        return KiePMMLTruePredicate.builder(Collections.emptyList()).build();
     }
 }

@@ -29,7 +29,6 @@ public class PredicatesMiningSegment1 extends KiePMMLSegment {
     private static KiePMMLPredicate getPredicate() {
         // Membership test on strings, which is case-sensitive as written. A missing or different
         // occupation does not select this segment.
-        KiePMMLSimpleSetPredicate predicate = KiePMMLSimpleSetPredicate.builder("occupation", Collections.emptyList(), ARRAY_TYPE.STRING,IN_NOTIN.IN ).withValues(Arrays.asList(new Object[]{"SKYDIVER", "ASTRONAUT"})).build();
-        return predicate;
+        return KiePMMLSimpleSetPredicate.builder("occupation", Collections.emptyList(), ARRAY_TYPE.STRING,IN_NOTIN.IN ).withValues(Arrays.asList(new Object[]{"SKYDIVER", "ASTRONAUT"})).build();
     }
 }

@@ -54,7 +54,6 @@ public class SegmentPredicatesMiningSegment0RegressionModel extends KiePMMLRegre
      * Arrays.asList has a fixed size.
      */
     private List<KiePMMLOutputField> getCreatedKiePMMLOutputFields() {
-        KiePMMLOutputField predictedresult = KiePMMLOutputField.builder("Predicted_result", Collections.emptyList()).withResultFeature(RESULT_FEATURE.PREDICTED_VALUE).withTargetField("categoricalResult").withValue(null).withRank(1).withKiePMMLExpression(null).build();
-        return Arrays.asList( predictedresult);
+        return Arrays.asList(KiePMMLOutputField.builder("Predicted_result", Collections.emptyList()).withResultFeature(RESULT_FEATURE.PREDICTED_VALUE).withTargetField("categoricalResult").withValue(null).withRank(1).withKiePMMLExpression(null).build());
     }
 }

@@ -62,7 +62,10 @@ public class Rulesbcb445b318224e1db5e5b949bc606616RuleMethods0 {
         // condition reacts to "status" alone. Its consequence gets only the status holder, with no
         // access to the output fields map. The _AgeScore_N rules below only match once the status
         // holder's "status" equals "_AgeScore".
-        org.drools.model.Rule rule = D.rule( "teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.segmentpredicatesminingsegment1scorecard", "_AgeScore")
+        // The returned rule only carries its package and name. Name uniqueness within the package
+        // is up to the caller that collects these rules, so two methods returning the same name
+        // would clash there.
+        return D.rule( "teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.segmentpredicatesminingsegment1scorecard", "_AgeScore")
             
             .build(
                    D.pattern(statusHolder)
@@ -71,10 +74,6 @@ public class Rulesbcb445b318224e1db5e5b949bc606616RuleMethods0 {
                     D.on(statusHolder)
                     .execute( LambdaConsequence4823A54D01D7AF15364D84FAC1C9ABB7.INSTANCE )
                     );
-        // The returned rule only carries its package and name. Name uniqueness within the package
-        // is up to the caller that collects these rules, so two methods returning the same name
-        // would clash there.
-        return rule;
     }
 
     /**
@@ -95,7 +94,7 @@ public class Rulesbcb445b318224e1db5e5b949bc606616RuleMethods0 {
         // read as a double. That bound is inclusive: 5.0 matches and 5.01 does not. The index
         // states the comparison to the engine apart from the predicate, so a new threshold must be
         // written into both.
-        org.drools.model.Rule rule = D.rule( "teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.segmentpredicatesminingsegment1scorecard", "_AgeScore_0")
+        return D.rule( "teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.segmentpredicatesminingsegment1scorecard", "_AgeScore_0")
             
             .build(
                    D.pattern(statusHolder)
@@ -109,7 +108,6 @@ public class Rulesbcb445b318224e1db5e5b949bc606616RuleMethods0 {
                     D.on(statusHolder, teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.segmentpredicatesminingsegment1scorecard.Rulesbcb445b318224e1db5e5b949bc606616.var_$outputFieldsMap)
                     .execute( LambdaConsequence52D3A524EA9AF98DEC00B159CE4CE04A.INSTANCE )
                     );
-        return rule;
     }
 
     /**
@@ -124,7 +122,7 @@ public class Rulesbcb445b318224e1db5e5b949bc606616RuleMethods0 {
         // no declared comparison to share or route on. Its status gate is identical to the other
         // _AgeScore_N rules, with the same expression id. Changing that gate here alone would
         // split it from the shared node.
-        org.drools.model.Rule rule = D.rule( "teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.segmentpredicatesminingsegment1scorecard", "_AgeScore_1")
+        return D.rule( "teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.segmentpredicatesminingsegment1scorecard", "_AgeScore_1")
             
             .build(
                    D.pattern(statusHolder)
@@ -137,7 +135,6 @@ public class Rulesbcb445b318224e1db5e5b949bc606616RuleMethods0 {
                     D.on(statusHolder, teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.segmentpredicatesminingsegment1scorecard.Rulesbcb445b318224e1db5e5b949bc606616.var_$outputFieldsMap)
                     .execute( LambdaConsequence75046FF83D3E6B2AF95359A76E6A1E99.INSTANCE )
                     );
-        return rule;
     }
 
     /**
@@ -151,7 +148,7 @@ public class Rulesbcb445b318224e1db5e5b949bc606616RuleMethods0 {
         // declared. It shares the "_AgeScore" status gate with its siblings. Like every
         // two-pattern rule in this class, it fires once per combination of matching status holder
         // and matching AGE fact. Two AGE facts that both pass give two firings.
-        org.drools.model.Rule rule = D.rule( "teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.segmentpredicatesminingsegment1scorecard", "_AgeScore_2")
+        return D.rule( "teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.segmentpredicatesminingsegment1scorecard", "_AgeScore_2")
             
             .build(
                    D.pattern(statusHolder)
@@ -164,7 +161,6 @@ public class Rulesbcb445b318224e1db5e5b949bc606616RuleMethods0 {
                     D.on(statusHolder, teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.segmentpredicatesminingsegment1scorecard.Rulesbcb445b318224e1db5e5b949bc606616.var_$outputFieldsMap)
                     .execute( LambdaConsequence7288A90EEFF58C79575D68DB940FB766.INSTANCE )
                     );
-        return rule;
     }
 
     /**
@@ -179,7 +175,7 @@ public class Rulesbcb445b318224e1db5e5b949bc606616RuleMethods0 {
         // not, and 20.0 matches neither this rule nor "_AgeScore_0". As in the other rules, the
         // index value and the predicate must move together. The matched AGE fact is not passed to
         // the consequence, which only receives the status holder and the output fields map.
-        org.drools.model.Rule rule = D.rule( "teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.segmentpredicatesminingsegment1scorecard", "_AgeScore_3")
+        return D.rule( "teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.segmentpredicatesminingsegment1scorecard", "_AgeScore_3")
             
             .build(
                    D.pattern(statusHolder)
@@ -193,7 +189,6 @@ public class Rulesbcb445b318224e1db5e5b949bc606616RuleMethods0 {
                     D.on(statusHolder, teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.segmentpredicatesminingsegment1scorecard.Rulesbcb445b318224e1db5e5b949bc606616.var_$outputFieldsMap)
                     .execute( LambdaConsequence555339AE6138A67E62ABF6D0DA323FB2.INSTANCE )
                     );
-        return rule;
     }
 
     /**
@@ -207,7 +202,7 @@ public class Rulesbcb445b318224e1db5e5b949bc606616RuleMethods0 {
         // status extractor and an EQUAL index. Its OCCUPATION pattern has no index, so the
         // predicate alone decides the match. The consequence receives the status holder and the
         // output fields map, in that order.
-        org.drools.model.Rule rule = D.rule( "teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.segmentpredicatesminingsegment1scorecard", "_OccupationScore_0")
+        return D.rule( "teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.segmentpredicatesminingsegment1scorecard", "_OccupationScore_0")
             
             .build(
                    D.pattern(statusHolder)
@@ -220,7 +215,6 @@ public class Rulesbcb445b318224e1db5e5b949bc606616RuleMethods0 {
                     D.on(statusHolder, teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.segmentpredicatesminingsegment1scorecard.Rulesbcb445b318224e1db5e5b949bc606616.var_$outputFieldsMap)
                     .execute( LambdaConsequence0A2530AF0FF2A6BC8C187B114AA588CE.INSTANCE )
                     );
-        return rule;
     }
 
     /**
@@ -235,7 +229,7 @@ public class Rulesbcb445b318224e1db5e5b949bc606616RuleMethods0 {
         // occupation rules, which lets them share one node. Its own OCCUPATION predicate and
         // consequence must stay distinct from its siblings, or the rules become duplicates that
         // fire together.
-        org.drools.model.Rule rule = D.rule( "teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.segmentpredicatesminingsegment1scorecard", "_OccupationScore_1")
+        return D.rule( "teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.segmentpredicatesminingsegment1scorecard", "_OccupationScore_1")
             
             .build(
                    D.pattern(statusHolder)
@@ -248,7 +242,6 @@ public class Rulesbcb445b318224e1db5e5b949bc606616RuleMethods0 {
                     D.on(statusHolder, teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.segmentpredicatesminingsegment1scorecard.Rulesbcb445b318224e1db5e5b949bc606616.var_$outputFieldsMap)
                     .execute( LambdaConsequence07DCD6D87955705321AEF12419A93DC8.INSTANCE )
                     );
-        return rule;
     }
 
     /**
@@ -262,7 +255,7 @@ public class Rulesbcb445b318224e1db5e5b949bc606616RuleMethods0 {
         // Rule "_OccupationScore_2" has the same structure as the other occupation rules. The
         // OCCUPATION condition reacts to "value", so a change to any other property of that fact
         // does not re-evaluate it.
-        org.drools.model.Rule rule = D.rule( "teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.segmentpredicatesminingsegment1scorecard", "_OccupationScore_2")
+        return D.rule( "teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.segmentpredicatesminingsegment1scorecard", "_OccupationScore_2")
             
             .build(
                    D.pattern(statusHolder)
@@ -275,7 +268,6 @@ public class Rulesbcb445b318224e1db5e5b949bc606616RuleMethods0 {
                     D.on(statusHolder, teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.segmentpredicatesminingsegment1scorecard.Rulesbcb445b318224e1db5e5b949bc606616.var_$outputFieldsMap)
                     .execute( LambdaConsequence492F827448CA385067853EE986FC2E43.INSTANCE )
                     );
-        return rule;
     }
 
     /**
@@ -290,7 +282,7 @@ public class Rulesbcb445b318224e1db5e5b949bc606616RuleMethods0 {
         // spacing does not match. A value other than the three constants used by the
         // _ResidenceStateScore_N rules matches none of them. All three rules share one status gate
         // on "_ResidenceStateScore".
-        org.drools.model.Rule rule = D.rule( "teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.segmentpredicatesminingsegment1scorecard", "_ResidenceStateScore_0")
+        return D.rule( "teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.segmentpredicatesminingsegment1scorecard", "_ResidenceStateScore_0")
             
             .build(
                    D.pattern(statusHolder)
@@ -304,7 +296,6 @@ public class Rulesbcb445b318224e1db5e5b949bc606616RuleMethods0 {
                     D.on(statusHolder, teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.segmentpredicatesminingsegment1scorecard.Rulesbcb445b318224e1db5e5b949bc606616.var_$outputFieldsMap)
                     .execute( LambdaConsequence32A5078AB6634B687770D60E4C055E8D.INSTANCE )
                     );
-        return rule;
     }
 
     /**
@@ -317,7 +308,7 @@ public class Rulesbcb445b318224e1db5e5b949bc606616RuleMethods0 {
         // Rule "_ResidenceStateScore_1" has the same status gate and extractor as its siblings,
         // with the index constant "KN". The extractor object is shared across the three rules. If
         // it reads a different property, all three indexes read that property.
-        org.drools.model.Rule rule = D.rule( "teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.segmentpredicatesminingsegment1scorecard", "_ResidenceStateScore_1")
+        return D.rule( "teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.segmentpredicatesminingsegment1scorecard", "_ResidenceStateScore_1")
             
             .build(
                    D.pattern(statusHolder)
@@ -331,7 +322,6 @@ public class Rulesbcb445b318224e1db5e5b949bc606616RuleMethods0 {
                     D.on(statusHolder, teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.segmentpredicatesminingsegment1scorecard.Rulesbcb445b318224e1db5e5b949bc606616.var_$outputFieldsMap)
                     .execute( LambdaConsequenceE0FC38F389B5A97BB11591D4B0F84E92.INSTANCE )
                     );
-        return rule;
     }
 
     /**
@@ -344,7 +334,7 @@ public class Rulesbcb445b318224e1db5e5b949bc606616RuleMethods0 {
         // Rule "_ResidenceStateScore_2" uses the index constant "TN". Each of the three residence
         // rules has its own consequence, so the constant and the consequence must stay paired when
         // rules are added, removed or renumbered.
-        org.drools.model.Rule rule = D.rule( "teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.segmentpredicatesminingsegment1scorecard", "_ResidenceStateScore_2")
+        return D.rule( "teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.segmentpredicatesminingsegment1scorecard", "_ResidenceStateScore_2")
             
             .build(
                    D.pattern(statusHolder)
@@ -358,7 +348,6 @@ public class Rulesbcb445b318224e1db5e5b949bc606616RuleMethods0 {
                     D.on(statusHolder, teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.segmentpredicatesminingsegment1scorecard.Rulesbcb445b318224e1db5e5b949bc606616.var_$outputFieldsMap)
                     .execute( LambdaConsequenceAFBF0A3C0B14C3EDB7D5A3A65502F40B.INSTANCE )
                     );
-        return rule;
     }
 
     /**
@@ -374,7 +363,7 @@ public class Rulesbcb445b318224e1db5e5b949bc606616RuleMethods0 {
         // pmml4Result, output fields map) is the parameter order the consequence expects.
         // Reordering or dropping one breaks the call. The VALIDLICENSE pattern is indexed as a
         // boolean "value" EQUAL true.
-        org.drools.model.Rule rule = D.rule( "teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.segmentpredicatesminingsegment1scorecard", "_ValidLicenseScore_0")
+        return D.rule( "teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.segmentpredicatesminingsegment1scorecard", "_ValidLicenseScore_0")
             
             .build(
                    D.pattern(statusHolder)
@@ -388,7 +377,6 @@ public class Rulesbcb445b318224e1db5e5b949bc606616RuleMethods0 {
                     D.on(statusHolder, teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.segmentpredicatesminingsegment1scorecard.Rulesbcb445b318224e1db5e5b949bc606616.var_$pmml4Result, teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.segmentpredicatesminingsegment1scorecard.Rulesbcb445b318224e1db5e5b949bc606616.var_$outputFieldsMap)
                     .execute( LambdaConsequenceDE1783572D9739159D675C7BB1222461.INSTANCE )
                     );
-        return rule;
     }
 
     /**
@@ -404,7 +392,7 @@ public class Rulesbcb445b318224e1db5e5b949bc606616RuleMethods0 {
         // instead of true. By those two index values, a single VALIDLICENSE fact lines up with
         // exactly one of the pair. If the index and the predicate of either rule ever disagree,
         // that pairing no longer holds.
-        org.drools.model.Rule rule = D.rule( "teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.segmentpredicatesminingsegment1scorecard", "_ValidLicenseScore_1")
+        return D.rule( "teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.segmentpredicatesminingsegment1scorecard", "_ValidLicenseScore_1")
             
             .build(
                    D.pattern(statusHolder)
@@ -418,7 +406,6 @@ public class Rulesbcb445b318224e1db5e5b949bc606616RuleMethods0 {
                     D.on(statusHolder, teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.segmentpredicatesminingsegment1scorecard.Rulesbcb445b318224e1db5e5b949bc606616.var_$pmml4Result, teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.segmentpredicatesminingsegment1scorecard.Rulesbcb445b318224e1db5e5b949bc606616.var_$outputFieldsMap)
                     .execute( LambdaConsequenceBB5F15B2E0F5E549F8209A2E69A10EB3.INSTANCE )
                     );
-        return rule;
     }
 
 }
