@@ -46,7 +46,7 @@ public class SCORE
             case "value" :
                 // The cast unboxes to double, so a null value throws NullPointerException and a
                 // non-Double (such as an Integer) throws ClassCastException.
-                this.value = ((java.lang.Double) value);
+                this.value = (java.lang.Double) value;
                 break;
         }
     }

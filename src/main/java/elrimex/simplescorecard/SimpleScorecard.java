@@ -24,14 +24,14 @@ public class SimpleScorecard
 
     public SimpleScorecard() {
         super("SimpleScorecard", Collections.emptyList());
-        targetField = ("score");
-        pmmlMODEL = (PMML_MODEL.SCORECARD_MODEL);
-        miningFunction = (MINING_FUNCTION.REGRESSION);
-        transformationDictionary = (null);
-        localTransformations = (null);
-                // Output fields are built before the maps below are filled; the builder helper
-                // reads none of them, so this order carries no dependency.
-                kiePMMLOutputFields = getCreatedKiePMMLOutputFields();
+        targetField = "score";
+        pmmlMODEL = PMML_MODEL.SCORECARD_MODEL;
+        miningFunction = MINING_FUNCTION.REGRESSION;
+        transformationDictionary = null;
+        localTransformations = null;
+        // Output fields are built before the maps below are filled; the builder helper
+        // reads none of them, so this order carries no dependency.
+        kiePMMLOutputFields = getCreatedKiePMMLOutputFields();
         // Each entry maps a PMML field name to its original type and the generated class name, for
         // example "input1" to double and INPUT1.
         fieldTypeMap.put("score", new KiePMMLOriginalTypeGeneratedType("double", "SCORE"));

@@ -24,8 +24,8 @@ public enum LambdaPredicate040FD7FB866A3AFB7513D2FB357020D4
     public boolean test(final INPUT1 _this)
             throws Exception
     {
-        // The bound is inclusive, so a value of exactly 10.0 matches; 1.0E1 is 10.0.
-        return EvaluationUtil.lessOrEqualNumbers(_this.getValue(), 1.0E1);
+        // The bound is inclusive, so a value of exactly 10.0 matches.
+        return EvaluationUtil.lessOrEqualNumbers(_this.getValue(), 10.0);
     }
 
     public PredicateInformation predicateInformation() {

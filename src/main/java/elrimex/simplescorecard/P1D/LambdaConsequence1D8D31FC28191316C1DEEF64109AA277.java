@@ -43,11 +43,11 @@ public enum LambdaConsequence1D8D31FC28191316C1DEEF64109AA277
         // This adds 32.0 to the running total before the total is published. The result variable
         // and "Score" both read the accumulator after the add, so they report the same final
         // value.
-        $statusHolder.accumulate(3.2E1);
+        $statusHolder.accumulate(32.0);
         $pmml4Result.addResultVariable($pmml4Result.getResultObjectName(), $statusHolder.getAccumulator());
         $pmml4Result.setResultCode("OK");
-        // -2.4E1 is -24.0, recorded as the reason-code figure for input2.
-        $outputFieldsMap.put("Input2ReasonCode", -2.4E1);
+        // -24.0 is recorded as the reason-code figure for input2.
+        $outputFieldsMap.put("Input2ReasonCode", -24.0);
         $pmml4Result.addResultVariable("Score", $statusHolder.getAccumulator());
     }
 

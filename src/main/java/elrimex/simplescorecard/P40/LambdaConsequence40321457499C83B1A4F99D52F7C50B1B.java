@@ -40,9 +40,9 @@ public enum LambdaConsequence40321457499C83B1A4F99D52F7C50B1B
         $statusHolder.setStatus("_input2Score");
         drools.update($statusHolder, mask_$statusHolder);
         // This adds -12.0 to the accumulator; the input2 step later adds its own points on top.
-        $statusHolder.accumulate(-1.2E1);
-        // 1.6E1 is 16.0, stored under "Input1ReasonCode".
-        $outputFieldsMap.put("Input1ReasonCode", 1.6E1);
+        $statusHolder.accumulate(-12.0);
+        // 16.0 is stored under "Input1ReasonCode".
+        $outputFieldsMap.put("Input1ReasonCode", 16.0);
     }
 
 }

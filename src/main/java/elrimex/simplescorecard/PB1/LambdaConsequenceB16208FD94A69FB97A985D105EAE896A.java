@@ -36,10 +36,10 @@ public enum LambdaConsequenceB16208FD94A69FB97A985D105EAE896A
         drools.update($statusHolder, mask_$statusHolder);
         // The partial score -16.0 and the reason figure 24.0 (baseline 8 - partial score) are
         // placeholders.
-        $statusHolder.accumulate(-1.6E1);
+        $statusHolder.accumulate(-16.0);
         $pmml4Result.addResultVariable($pmml4Result.getResultObjectName(), $statusHolder.getAccumulator());
         $pmml4Result.setResultCode("OK");
-        $outputFieldsMap.put("Input2ReasonCode", 2.4E1);
+        $outputFieldsMap.put("Input2ReasonCode", 24.0);
         $pmml4Result.addResultVariable("Score", $statusHolder.getAccumulator());
     }
 
