@@ -44,11 +44,11 @@ public class Rules0f406d87e42a461fb485dfdd1c7ae16aRuleMethods0 {
      */
     public static Rule rule___input1Score__0() {
         Variable<KiePMMLStatusHolder> statusHolder = D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadata0f406d87e42a461fb485dfdd1c7ae16a.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
-        Variable<INPUT1> _pattern_$1$ = D.declarationOf(INPUT1.class, DomainClassesMetadata0f406d87e42a461fb485dfdd1c7ae16a.elrimex_simplescorecard_INPUT1_Metadata_INSTANCE, "GENERATED_$pattern_INPUT1$1$");
+        Variable<INPUT1> input1 = D.declarationOf(INPUT1.class, DomainClassesMetadata0f406d87e42a461fb485dfdd1c7ae16a.elrimex_simplescorecard_INPUT1_Metadata_INSTANCE, "GENERATED_$pattern_INPUT1$1$");
 
         return D.rule( "elrimex.simplescorecard", "_input1Score_0" ).build( new RuleItemBuilder[]{
             D.pattern( statusHolder ).expr("GENERATED_EE10E6BA66ED1F0556E6C9337D604648", LambdaPredicateF94316C8DEDBBB39CB12D7C63FD593A9.INSTANCE, D.alphaIndexedBy( String.class, Index.ConstraintType.EQUAL, DomainClassesMetadata0f406d87e42a461fb485dfdd1c7ae16a.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex("status"), LambdaExtractor4D7629EE6E53E81D552AC5E54FAFCC31.INSTANCE, "_input1Score" ), D.reactOn( "status" ) ),
-                D.pattern( _pattern_$1$ ).expr("GENERATED_FA296B70F79B230432F279F8481707DB", LambdaPredicate040FD7FB866A3AFB7513D2FB357020D4.INSTANCE, D.alphaIndexedBy( double.class, Index.ConstraintType.LESS_OR_EQUAL, DomainClassesMetadata0f406d87e42a461fb485dfdd1c7ae16a.elrimex_simplescorecard_INPUT1_Metadata_INSTANCE.getPropertyIndex("value"), LambdaExtractorD7C1E90C3E1B7B57080D400B7E7A32D4.INSTANCE, 10.0 ), D.reactOn( "value" ) ),
+                D.pattern( input1 ).expr("GENERATED_FA296B70F79B230432F279F8481707DB", LambdaPredicate040FD7FB866A3AFB7513D2FB357020D4.INSTANCE, D.alphaIndexedBy( double.class, Index.ConstraintType.LESS_OR_EQUAL, DomainClassesMetadata0f406d87e42a461fb485dfdd1c7ae16a.elrimex_simplescorecard_INPUT1_Metadata_INSTANCE.getPropertyIndex("value"), LambdaExtractorD7C1E90C3E1B7B57080D400B7E7A32D4.INSTANCE, 10.0 ), D.reactOn( "value" ) ),
                 D.on( statusHolder, Rules0f406d87e42a461fb485dfdd1c7ae16a.var_$outputFieldsMap ).execute( LambdaConsequence40321457499C83B1A4F99D52F7C50B1B.INSTANCE )
         });
     }
@@ -58,11 +58,11 @@ public class Rules0f406d87e42a461fb485dfdd1c7ae16aRuleMethods0 {
      */
     public static Rule rule___input2Score__0() {
         Variable<KiePMMLStatusHolder> statusHolder = D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadata0f406d87e42a461fb485dfdd1c7ae16a.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
-        Variable<INPUT2> _pattern_$2$ = D.declarationOf(INPUT2.class, DomainClassesMetadata0f406d87e42a461fb485dfdd1c7ae16a.elrimex_simplescorecard_INPUT2_Metadata_INSTANCE, "GENERATED_$pattern_INPUT2$2$");
+        Variable<INPUT2> input2 = D.declarationOf(INPUT2.class, DomainClassesMetadata0f406d87e42a461fb485dfdd1c7ae16a.elrimex_simplescorecard_INPUT2_Metadata_INSTANCE, "GENERATED_$pattern_INPUT2$2$");
 
         return D.rule( "elrimex.simplescorecard", "_input2Score_0" ).build( new RuleItemBuilder[]{
             D.pattern( statusHolder ).expr("GENERATED_477DF3B5DF36D93C8AF50FB68A52AC10", LambdaPredicateA647C556C28B3D0F56A6891956EDFE0B.INSTANCE, D.alphaIndexedBy( String.class, Index.ConstraintType.EQUAL, DomainClassesMetadata0f406d87e42a461fb485dfdd1c7ae16a.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex("status"), LambdaExtractor4D7629EE6E53E81D552AC5E54FAFCC31.INSTANCE, "_input2Score" ), D.reactOn( "status" ) ),
-                D.pattern( _pattern_$2$ ).expr("GENERATED_867B2086B6781B9136A2C1B1691BFD7A", LambdaPredicate441B41FE58690D84283B9127D140ADDC.INSTANCE, D.alphaIndexedBy( double.class, Index.ConstraintType.LESS_OR_EQUAL, DomainClassesMetadata0f406d87e42a461fb485dfdd1c7ae16a.elrimex_simplescorecard_INPUT2_Metadata_INSTANCE.getPropertyIndex("value"), LambdaExtractor9A9BED1E9EB2771D346F12B7F2FD99F5.INSTANCE, -5.0 ), D.reactOn( "value" ) ),
+                D.pattern( input2 ).expr("GENERATED_867B2086B6781B9136A2C1B1691BFD7A", LambdaPredicate441B41FE58690D84283B9127D140ADDC.INSTANCE, D.alphaIndexedBy( double.class, Index.ConstraintType.LESS_OR_EQUAL, DomainClassesMetadata0f406d87e42a461fb485dfdd1c7ae16a.elrimex_simplescorecard_INPUT2_Metadata_INSTANCE.getPropertyIndex("value"), LambdaExtractor9A9BED1E9EB2771D346F12B7F2FD99F5.INSTANCE, -5.0 ), D.reactOn( "value" ) ),
                 D.on( statusHolder, Rules0f406d87e42a461fb485dfdd1c7ae16a.var_$pmml4Result, Rules0f406d87e42a461fb485dfdd1c7ae16a.var_$outputFieldsMap ).execute( LambdaConsequenceB16208FD94A69FB97A985D105EAE896A.INSTANCE )
         });
     }
@@ -73,11 +73,11 @@ public class Rules0f406d87e42a461fb485dfdd1c7ae16aRuleMethods0 {
      */
     public static Rule rule___input2Score__1() {
         Variable<KiePMMLStatusHolder> statusHolder = D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadata0f406d87e42a461fb485dfdd1c7ae16a.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
-        Variable<INPUT2> _pattern_$3$ = D.declarationOf(INPUT2.class, DomainClassesMetadata0f406d87e42a461fb485dfdd1c7ae16a.elrimex_simplescorecard_INPUT2_Metadata_INSTANCE, "GENERATED_$pattern_INPUT2$3$");
+        Variable<INPUT2> input2 = D.declarationOf(INPUT2.class, DomainClassesMetadata0f406d87e42a461fb485dfdd1c7ae16a.elrimex_simplescorecard_INPUT2_Metadata_INSTANCE, "GENERATED_$pattern_INPUT2$3$");
 
         return D.rule( "elrimex.simplescorecard", "_input2Score_1" ).build( new RuleItemBuilder[]{
             D.pattern( statusHolder ).expr("GENERATED_477DF3B5DF36D93C8AF50FB68A52AC10", LambdaPredicateA647C556C28B3D0F56A6891956EDFE0B.INSTANCE, D.alphaIndexedBy( String.class, Index.ConstraintType.EQUAL, DomainClassesMetadata0f406d87e42a461fb485dfdd1c7ae16a.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex("status"), LambdaExtractor4D7629EE6E53E81D552AC5E54FAFCC31.INSTANCE, "_input2Score" ), D.reactOn( "status" ) ),
-                D.pattern( _pattern_$3$ ).expr("GENERATED_ED774B295324A9FA6912CF6CF934EE27", LambdaPredicate688DD8A2ADD8E72D3904ED0C3821221E.INSTANCE, D.alphaIndexedBy( double.class, Index.ConstraintType.GREATER_THAN, DomainClassesMetadata0f406d87e42a461fb485dfdd1c7ae16a.elrimex_simplescorecard_INPUT2_Metadata_INSTANCE.getPropertyIndex("value"), LambdaExtractor9A9BED1E9EB2771D346F12B7F2FD99F5.INSTANCE, -5.0 ), D.reactOn( "value" ) ),
+                D.pattern( input2 ).expr("GENERATED_ED774B295324A9FA6912CF6CF934EE27", LambdaPredicate688DD8A2ADD8E72D3904ED0C3821221E.INSTANCE, D.alphaIndexedBy( double.class, Index.ConstraintType.GREATER_THAN, DomainClassesMetadata0f406d87e42a461fb485dfdd1c7ae16a.elrimex_simplescorecard_INPUT2_Metadata_INSTANCE.getPropertyIndex("value"), LambdaExtractor9A9BED1E9EB2771D346F12B7F2FD99F5.INSTANCE, -5.0 ), D.reactOn( "value" ) ),
                 D.on( statusHolder, Rules0f406d87e42a461fb485dfdd1c7ae16a.var_$pmml4Result, Rules0f406d87e42a461fb485dfdd1c7ae16a.var_$outputFieldsMap ).execute( LambdaConsequence1D8D31FC28191316C1DEEF64109AA277.INSTANCE )
         });
     }

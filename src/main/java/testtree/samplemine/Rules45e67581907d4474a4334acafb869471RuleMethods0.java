@@ -46,15 +46,15 @@ public class Rules45e67581907d4474a4334acafb869471RuleMethods0 {
      */
     public static Rule rule___1402671104__12506166() {
         Variable<KiePMMLStatusHolder> statusHolder = D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadata45e67581907d4474a4334acafb869471.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
-        Variable<HUMIDITY> _pattern_$33$ = D.declarationOf(HUMIDITY.class, DomainClassesMetadata45e67581907d4474a4334acafb869471.testtree_samplemine_HUMIDITY_Metadata_INSTANCE, "GENERATED_$pattern_HUMIDITY$33$");
-        Variable<TEMPERATURE> _pattern_$34$ = D.declarationOf(TEMPERATURE.class, DomainClassesMetadata45e67581907d4474a4334acafb869471.testtree_samplemine_TEMPERATURE_Metadata_INSTANCE, "GENERATED_$pattern_TEMPERATURE$34$");
+        Variable<HUMIDITY> humidity = D.declarationOf(HUMIDITY.class, DomainClassesMetadata45e67581907d4474a4334acafb869471.testtree_samplemine_HUMIDITY_Metadata_INSTANCE, "GENERATED_$pattern_HUMIDITY$33$");
+        Variable<TEMPERATURE> temperature = D.declarationOf(TEMPERATURE.class, DomainClassesMetadata45e67581907d4474a4334acafb869471.testtree_samplemine_TEMPERATURE_Metadata_INSTANCE, "GENERATED_$pattern_TEMPERATURE$34$");
 
         // The rule name concatenates the parent id with this node's id. The status string compared
         // below must match the parent rule's name exactly, or this rule can never fire.
         return D.rule( "testtree.samplemine", "_1402671104_12506166" ).build( new RuleItemBuilder[]{
             D.pattern( statusHolder ).expr("GENERATED_E42BA971408E725173F5D2624C5460C6", LambdaPredicate8024B84E3739749EF40B21E6B307978E.INSTANCE, D.alphaIndexedBy( String.class, Index.ConstraintType.EQUAL, DomainClassesMetadata45e67581907d4474a4334acafb869471.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex("status"), LambdaExtractor01989745B749BDCD2261C716F08F3745.INSTANCE, "_1402671104" ), D.reactOn( "status" ) ),
-                D.pattern( _pattern_$33$ ).expr("GENERATED_1310D936ED64E4BA587841BB613E4F78", LambdaPredicateE28220391691B192533826AD2FD07C01.INSTANCE, D.alphaIndexedBy( double.class, Index.ConstraintType.LESS_OR_EQUAL, DomainClassesMetadata45e67581907d4474a4334acafb869471.testtree_samplemine_HUMIDITY_Metadata_INSTANCE.getPropertyIndex("value"), LambdaExtractor41867AE976EFBD7F76AB371CBD8CA66C.INSTANCE, 20.0 ), D.reactOn( "value" ) ),
-                D.pattern( _pattern_$34$ ).expr("GENERATED_31F10724AB5D82B6E0922D404A71F18F", LambdaPredicate5F3EAD7FE9475FFB32362F5E3CFC7344.INSTANCE, D.alphaIndexedBy( double.class, Index.ConstraintType.GREATER_THAN, DomainClassesMetadata45e67581907d4474a4334acafb869471.testtree_samplemine_TEMPERATURE_Metadata_INSTANCE.getPropertyIndex("value"), LambdaExtractorA8795E9F9BF2218F0336461168C4407E.INSTANCE, 25.0 ), D.reactOn( "value" ) ),
+                D.pattern( humidity ).expr("GENERATED_1310D936ED64E4BA587841BB613E4F78", LambdaPredicateE28220391691B192533826AD2FD07C01.INSTANCE, D.alphaIndexedBy( double.class, Index.ConstraintType.LESS_OR_EQUAL, DomainClassesMetadata45e67581907d4474a4334acafb869471.testtree_samplemine_HUMIDITY_Metadata_INSTANCE.getPropertyIndex("value"), LambdaExtractor41867AE976EFBD7F76AB371CBD8CA66C.INSTANCE, 20.0 ), D.reactOn( "value" ) ),
+                D.pattern( temperature ).expr("GENERATED_31F10724AB5D82B6E0922D404A71F18F", LambdaPredicate5F3EAD7FE9475FFB32362F5E3CFC7344.INSTANCE, D.alphaIndexedBy( double.class, Index.ConstraintType.GREATER_THAN, DomainClassesMetadata45e67581907d4474a4334acafb869471.testtree_samplemine_TEMPERATURE_Metadata_INSTANCE.getPropertyIndex("value"), LambdaExtractorA8795E9F9BF2218F0336461168C4407E.INSTANCE, 25.0 ), D.reactOn( "value" ) ),
                 D.on( statusHolder, Rules45e67581907d4474a4334acafb869471.var_$pmml4Result ).execute( LambdaConsequence4F89C405B16BA98EDE5D9CAD00B3A0E5.INSTANCE )
         });
     }
@@ -65,13 +65,13 @@ public class Rules45e67581907d4474a4334acafb869471RuleMethods0 {
      */
     public static Rule rule___1402671104__949822662() {
         Variable<KiePMMLStatusHolder> statusHolder = D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadata45e67581907d4474a4334acafb869471.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
-        Variable<HUMIDITY> _pattern_$35$ = D.declarationOf(HUMIDITY.class, DomainClassesMetadata45e67581907d4474a4334acafb869471.testtree_samplemine_HUMIDITY_Metadata_INSTANCE, "GENERATED_$pattern_HUMIDITY$35$");
+        Variable<HUMIDITY> humidity = D.declarationOf(HUMIDITY.class, DomainClassesMetadata45e67581907d4474a4334acafb869471.testtree_samplemine_HUMIDITY_Metadata_INSTANCE, "GENERATED_$pattern_HUMIDITY$35$");
 
         // Both this rule and the previous one can match on the same status holder only if their
         // humidity tests overlap, which they do not: <= 20 against > 50.
         return D.rule( "testtree.samplemine", "_1402671104_949822662" ).build( new RuleItemBuilder[]{
             D.pattern( statusHolder ).expr("GENERATED_E42BA971408E725173F5D2624C5460C6", LambdaPredicate8024B84E3739749EF40B21E6B307978E.INSTANCE, D.alphaIndexedBy( String.class, Index.ConstraintType.EQUAL, DomainClassesMetadata45e67581907d4474a4334acafb869471.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex("status"), LambdaExtractor01989745B749BDCD2261C716F08F3745.INSTANCE, "_1402671104" ), D.reactOn( "status" ) ),
-                D.pattern( _pattern_$35$ ).expr("GENERATED_2921CB594936BB7E3ECBDD3E091E6729", LambdaPredicateADB300B22BE4CE1F45BE7B3F67CED5E4.INSTANCE, D.alphaIndexedBy( double.class, Index.ConstraintType.GREATER_THAN, DomainClassesMetadata45e67581907d4474a4334acafb869471.testtree_samplemine_HUMIDITY_Metadata_INSTANCE.getPropertyIndex("value"), LambdaExtractor41867AE976EFBD7F76AB371CBD8CA66C.INSTANCE, 50.0 ), D.reactOn( "value" ) ),
+                D.pattern( humidity ).expr("GENERATED_2921CB594936BB7E3ECBDD3E091E6729", LambdaPredicateADB300B22BE4CE1F45BE7B3F67CED5E4.INSTANCE, D.alphaIndexedBy( double.class, Index.ConstraintType.GREATER_THAN, DomainClassesMetadata45e67581907d4474a4334acafb869471.testtree_samplemine_HUMIDITY_Metadata_INSTANCE.getPropertyIndex("value"), LambdaExtractor41867AE976EFBD7F76AB371CBD8CA66C.INSTANCE, 50.0 ), D.reactOn( "value" ) ),
                 D.on( statusHolder, Rules45e67581907d4474a4334acafb869471.var_$pmml4Result ).execute( LambdaConsequence85ACDE99FCAC9ADD19632301A12B8E46.INSTANCE )
         });
     }
