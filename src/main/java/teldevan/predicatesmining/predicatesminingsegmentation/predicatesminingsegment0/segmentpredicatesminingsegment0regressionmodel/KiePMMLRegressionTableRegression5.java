@@ -1,10 +1,8 @@
 package teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment0.segmentpredicatesminingsegment0regressionmodel;
 
-import java.io.Serializable;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
 
-import org.kie.pmml.api.iinterfaces.SerializableFunction;
 import org.kie.pmml.models.regression.model.KiePMMLRegressionTable;
 
 /**
@@ -19,8 +17,8 @@ public class KiePMMLRegressionTableRegression5 extends KiePMMLRegressionTable {
         targetField = "categoricalResult";
         // Each map key must match the name of an input field. A value for a name with no entry
         // here adds nothing to the sum.
-        categoricalFunctionMap.put("categoricalY", (SerializableFunction<Object, Double> & Serializable) this::evaluateCategoricalPredictor1);
-        categoricalFunctionMap.put("categoricalX", (SerializableFunction<Object, Double> & Serializable) this::evaluateCategoricalPredictor2);
+        categoricalFunctionMap.put("categoricalY", this::evaluateCategoricalPredictor1);
+        categoricalFunctionMap.put("categoricalX", this::evaluateCategoricalPredictor2);
     }
 
     @Override
