@@ -20,8 +20,8 @@ import org.kie.api.pmml.PMML4Result;
  */
 public class Rules0f406d87e42a461fb485dfdd1c7ae16a implements Model {
 
-    public static final org.drools.model.Global<PMML4Result> var_$pmml4Result = D.globalOf(PMML4Result.class, "elrimex.simplescorecard", "$pmml4Result");
-    public static final org.drools.model.Global<Map> var_$outputFieldsMap = D.globalOf(Map.class, "elrimex.simplescorecard", "$outputFieldsMap");
+    public static final Global<PMML4Result> var_$pmml4Result = D.globalOf(PMML4Result.class, "elrimex.simplescorecard", "$pmml4Result");
+    public static final Global<Map> var_$outputFieldsMap = D.globalOf(Map.class, "elrimex.simplescorecard", "$outputFieldsMap");
 
     List<Global> globals = new ArrayList<>();
     List<TypeMetaData> typeMetaDatas = new ArrayList<>();

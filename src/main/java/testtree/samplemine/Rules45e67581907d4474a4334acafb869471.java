@@ -20,8 +20,8 @@ import org.kie.api.pmml.PMML4Result;
  */
 public class Rules45e67581907d4474a4334acafb869471 implements Model {
 
-    public static final org.drools.model.Global<PMML4Result> var_$pmml4Result = D.globalOf(PMML4Result.class, "testtree.samplemine", "$pmml4Result");
-    public static final org.drools.model.Global<Map> var_$outputFieldsMap = D.globalOf(Map.class, "testtree.samplemine", "$outputFieldsMap");
+    public static final Global<PMML4Result> var_$pmml4Result = D.globalOf(PMML4Result.class, "testtree.samplemine", "$pmml4Result");
+    public static final Global<Map> var_$outputFieldsMap = D.globalOf(Map.class, "testtree.samplemine", "$outputFieldsMap");
 
     List<Global> globals = new ArrayList<>();
     List<TypeMetaData> typeMetaDatas = new ArrayList<>();
